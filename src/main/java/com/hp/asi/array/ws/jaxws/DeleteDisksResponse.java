@@ -1,0 +1,16 @@
+package com.hp.asi.array.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper for the deleteDisksResponse element, since the operation returns no data.
+ */
+@XmlRootElement(name = "deleteDisksResponse", namespace = "http://ws.array.asi.hp.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteDisksResponse", namespace = "http://ws.array.asi.hp.com/")
+public class DeleteDisksResponse {
+
+}

@@ -1,0 +1,67 @@
+package com.hp.asi.array.ws.jaxws;
+
+import com.hp.asi.core.api.array.enums.ArrayType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root and type names are used exactly as written, singular Attribute included. Changing them
+ * changes the XML this class reads and writes.
+ */
+@XmlRootElement(name = "getSupportedArrayStoragePoolAttribute", namespace = "http://ws.array.asi.hp.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSupportedArrayStoragePoolAttribute", namespace = "http://ws.array.asi.hp.com/", propOrder = { "sessionKey",
+        "arrayType" })
+public class GetSupportedArrayStoragePoolAttribute
+{
+
+    // sessionKey precedes arrayType on the wire, as propOrder sets. Both are unqualified, and a
+    // null value is left out.
+    @XmlElement(name = "sessionKey", namespace = "")
+    private String sessionKey;
+    @XmlElement(name = "arrayType", namespace = "")
+    private ArrayType arrayType;
+
+    /**
+     * 
+     * @return returns String
+     */
+    public String getSessionKey()
+    {
+        return this.sessionKey;
+    }
+
+    /**
+     * 
+     * @param sessionKey
+     *            the value for the sessionKey property
+     */
+    public void setSessionKey(String sessionKey)
+    {
+        this.sessionKey = sessionKey;
+    }
+
+    /**
+     * 
+     * @return returns ArrayType
+     */
+    public ArrayType getArrayType()
+    {
+        return this.arrayType;
+    }
+
+    /**
+     * 
+     * @param arrayType
+     *            the value for the arrayType property
+     */
+    public void setArrayType(ArrayType arrayType)
+    {
+        this.arrayType = arrayType;
+    }
+
+}

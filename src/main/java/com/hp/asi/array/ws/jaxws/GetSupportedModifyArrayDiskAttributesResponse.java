@@ -1,0 +1,50 @@
+package com.hp.asi.array.ws.jaxws;
+
+import com.hp.asi.core.api.array.attributes.ArrayDiskAttribute;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response element name is the request name plus "Response" and shares its namespace. Keep
+ * them in step when renaming.
+ */
+@XmlRootElement(
+    name = "getSupportedModifyArrayDiskAttributesResponse",
+    namespace = "http://ws.array.asi.hp.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "getSupportedModifyArrayDiskAttributesResponse",
+    namespace = "http://ws.array.asi.hp.com/")
+public class GetSupportedModifyArrayDiskAttributesResponse {
+
+    /**
+     * Left null when the reply carries no return elements.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private List<ArrayDiskAttribute> _return;
+
+    /**
+     * 
+     * @return
+     *     returns List<ArrayDiskAttribute>
+     */
+    public List<ArrayDiskAttribute> getReturn() {
+        return this._return;
+    }
+
+    /**
+     * 
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(List<ArrayDiskAttribute> _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.hp.asi.array.ws.jaxws;
+
+import com.hp.asi.core.api.array.enums.ArrayType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same request shape as getSupportedHostGroupAttributes but a separate operation. Its root name
+ * must stay distinct so the two are routed apart.
+ */
+@XmlRootElement(
+    name = "getSupportedModifyHostGroupAttributes",
+    namespace = "http://ws.array.asi.hp.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSupportedModifyHostGroupAttributes", namespace = "http://ws.array.asi.hp.com/", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetSupportedModifyHostGroupAttributes {
+
+    // Field access means JAXB reads and writes this field directly, bypassing the setter.
+    @XmlElement(name = "arg0", namespace = "")
+    private String arg0;
+    @XmlElement(name = "arg1", namespace = "")
+    private ArrayType arg1;
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getArg0() {
+        return this.arg0;
+    }
+
+    /**
+     * 
+     * @param arg0
+     *     the value for the arg0 property
+     */
+    public void setArg0(String arg0) {
+        this.arg0 = arg0;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ArrayType
+     */
+    public ArrayType getArg1() {
+        return this.arg1;
+    }
+
+    /**
+     * 
+     * @param arg1
+     *     the value for the arg1 property
+     */
+    public void setArg1(ArrayType arg1) {
+        this.arg1 = arg1;
+    }
+
+}
