@@ -1619,21 +1619,69 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     public List<RMIArrayDisk> getArrayDisksByName(String sessionID, List<WSIdentifierObject> arrayDiskIDs,
 	    List<ArrayDiskAttribute> theDiskAttributes) throws RemoteException, ArrayWSServiceException
     {
-	return null;
+	arrayAPI=Helper.getArrayAPIFactory();
+	try
+	{
+	    return arrayAPI.getArrayDisksByName(sessionID, arrayDiskIDs, theDiskAttributes);
+	}
+	catch(LicenseValidationException e)
+	{
+	    throw new ArrayWSServiceException("LICENSE_NOT_VALIDATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(ArrayCommunicationException e)
+	{
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(NotAuthenticatedException e)
+	{
+	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
     }
 
     @Override
     public List<RMIArray> getArraysByName(String sessionID, List<WSIdentifierObject> identifiers,
 	    List<ArrayAttribute> arrayAttributes) throws RemoteException, ArrayWSServiceException
     {
-	return null;
+	arrayAPI=Helper.getArrayAPIFactory();
+	try
+	{
+	    return arrayAPI.getArraysByName(sessionID, identifiers, arrayAttributes);
+	}
+	catch(ArrayCommunicationException e)
+	{
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(NotAuthenticatedException e)
+	{
+	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(LicenseValidationException e)
+	{
+	    throw new ArrayWSServiceException("LICENSE_NOT_VALIDATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
     }
 
     @Override
     public List<RMIArrayPool> getStorageArrayPoolsByName(String sessionId, List<WSIdentifierObject> identifiers,
 	    List<ArrayStoragePoolAttribute> arrayPoolAttributes) throws RemoteException, ArrayWSServiceException
     {
-	return null;
+	arrayAPI=Helper.getArrayAPIFactory();
+	try
+	{
+	    return arrayAPI.getStorageArrayPoolsByName(sessionId, identifiers, arrayPoolAttributes);
+	}
+	catch(ArrayCommunicationException e)
+	{
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(NotAuthenticatedException e)
+	{
+	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
+	catch(LicenseValidationException e)
+	{
+	    throw new ArrayWSServiceException("LICENSE_NOT_VALIDATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
     }
 
     @Override
@@ -1768,7 +1816,15 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     public List<ArrayDiskPresentationPathAttribute> getSupportedPresenationAttributes(String managementServerID,
 	    ArrayType arrayType) throws ArrayWSServiceException, RemoteException
     {
-	return null;
+	arrayAPI=Helper.getArrayAPIFactory();
+	try
+	{
+	  return arrayAPI.getSupportedPresentationAttributes(managementServerID, arrayType);
+	}
+	catch(NotAuthenticatedException e)
+	{
+	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	}
     }
 
     /**
