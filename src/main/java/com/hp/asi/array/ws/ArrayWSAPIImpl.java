@@ -1037,10 +1037,7 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	}
 	catch (ArrayCommunicationException e)
 	{
-	    // Here the code ARRAY_NOT_COMMUNICATED goes into the ServiceExceptionType's first field,
-	    // and the fault message carries e.toString(). The other two handlers in this method put
-	    // their code in the fault message instead.
-	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType("ARRAY_NOT_COMMUNICATED", "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
 	catch (LicenseValidationException e)
 	{
@@ -1053,8 +1050,7 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     }
 
     /**
-     * Communication failures are reported with the code in the type field; everything else uses
-     * the generic mapping.
+     * ARRAY_NOT_COMMUNICATED for communication failures; generic mapping for everything else.
      */
     @Override
     public void postResyncClone(String theSessionID, String theManagedArrayIdentifier, List<String> theSourceDiskIDs,
@@ -1067,10 +1063,7 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	}
 	catch (ArrayCommunicationException e)
 	{
-	    // As in modifyHostGroup, ARRAY_NOT_COMMUNICATED is in the ServiceExceptionType's first
-	    // field here, and the fault message is e.toString(). This catch must stay ahead of the
-	    // catch of Exception, because Java rejects a subclass catch placed after its superclass.
-	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType("ARRAY_NOT_COMMUNICATED", "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
 	catch(Exception e)
 	{
@@ -1696,18 +1689,15 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	}
 	catch (ArrayCommunicationException e)
 	{
-	    // In all three handlers of this method, the code is in the ServiceExceptionType's first
-	    // field and the fault message is e.toString(). A client that reads the code from the
-	    // message will not find it here.
-	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType("ARRAY_NOT_COMMUNICATED", "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException("ARRAY_NOT_COMMUNICATED", new ServiceExceptionType(e.toString(), "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
 	catch (NotAuthenticatedException e)
 	{
-	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType("NOT_AUTHENTICATED", "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
 	catch (LicenseValidationException e)
 	{
-	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType("LICENSE_NOT_VALIDATED", "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException("LICENSE_NOT_VALIDATED", new ServiceExceptionType(e.toString(), "ERROR",  new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
 	
     }
