@@ -1,5 +1,6 @@
 package com.hp.asi.array.ws;
 
+import com.hp.asi.array.rmi.model.WSIdentifierObject;
 import com.hp.asi.core.api.array.ManagedArray;
 import com.hp.asi.core.api.array.enums.ArrayType;
 
@@ -40,6 +41,13 @@ final class ServiceClient {
                     .getPort(ArrayWSAPI.class);
         }
         return port;
+    }
+
+    static WSIdentifierObject id(String arrayIdentifier, String identifier) {
+        WSIdentifierObject id = new WSIdentifierObject();
+        id.setArrayIdentifier(arrayIdentifier);
+        id.setIdentifier(identifier);
+        return id;
     }
 
     /** A new session on which the given arrays of the east management server are configured. */
