@@ -43,6 +43,8 @@ import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -52,6 +54,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 /**
  * Stand-in (stubs/) for the array back end, the separate server that commands storage arrays
@@ -283,6 +286,25 @@ public class ArrayAPIImpl implements ArrayAPI {
         return item;
     }
 
+    /** The item with the identifier, or all of them when none is given. */
+    private static <T> Collection<T> all(Map<String, T> items, String id, String what) {
+        return id == null ? items.values() : Collections.singletonList(find(items, id, what));
+    }
+
+    /** The items with the name; there must be one at least. */
+    private static <T> List<T> named(Collection<T> items, Function<T, String> name, String wanted, String what) {
+        List<T> found = new ArrayList<>();
+        for (T item : items) {
+            if (name.apply(item).equals(wanted)) {
+                found.add(item);
+            }
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no " + what + " is named " + wanted);
+        }
+        return found;
+    }
+
     /** Just the attributes asked for, in the order asked; all of them when none is asked for. */
     private static <E extends Enum<E>> Map<E, String> pick(Map<E, String> all, List<E> asked) {
         if (asked == null || asked.isEmpty()) {
@@ -353,14 +375,10 @@ public class ArrayAPIImpl implements ArrayAPI {
         return array.pools.get(poolId).capacity - used;
     }
 
-    private boolean paired(String arrayIdentifier, String diskIdentifier) {
-        for (Pair pair : pairs) {
-            if ((pair.sourceArray.equals(arrayIdentifier) && pair.source.equals(diskIdentifier))
-                    || (pair.targetArray.equals(arrayIdentifier) && pair.target.equals(diskIdentifier))) {
-                return true;
-            }
-        }
-        return false;
+    /** Whether the disk is the pair's source or its target. */
+    private static boolean holds(Pair pair, String arrayIdentifier, String diskIdentifier) {
+        return (pair.sourceArray.equals(arrayIdentifier) && pair.source.equals(diskIdentifier))
+                || (pair.targetArray.equals(arrayIdentifier) && pair.target.equals(diskIdentifier));
     }
 
     // ---- attribute sets ------------------------------------------------------------------------
@@ -726,15 +744,14 @@ public class ArrayAPIImpl implements ArrayAPI {
         check(sessionKey);
         List<RMIArray> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(arrayIdentifiers)) {
-            int before = found.size();
+            List<Array> candidates = new ArrayList<>();
             for (String id : configured.keySet()) {
-                if (arrays.get(id).name.equals(identifier.getIdentifier())
-                        && (identifier.getArrayIdentifier() == null || id.equals(identifier.getArrayIdentifier()))) {
-                    found.add(rmi(arrays.get(id), arrayAttributes));
+                if (identifier.getArrayIdentifier() == null || id.equals(identifier.getArrayIdentifier())) {
+                    candidates.add(arrays.get(id));
                 }
             }
-            if (found.size() == before) {
-                throw new IllegalArgumentException("no configured array is named " + identifier.getIdentifier());
+            for (Array array : named(candidates, candidate -> candidate.name, identifier.getIdentifier(), "configured array")) {
+                found.add(rmi(array, arrayAttributes));
             }
         }
         return found;
@@ -747,12 +764,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         List<RMIArrayPool> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(poolIdentifiers)) {
             Array array = array(identifier.getArrayIdentifier());
-            if (identifier.getIdentifier() == null) {
-                for (Pool pool : array.pools.values()) {
-                    found.add(rmi(array, pool, poolAttributes));
-                }
-            } else {
-                found.add(rmi(array, find(array.pools, identifier.getIdentifier(), "pool"), poolAttributes));
+            for (Pool pool : all(array.pools, identifier.getIdentifier(), "pool")) {
+                found.add(rmi(array, pool, poolAttributes));
             }
         }
         return found;
@@ -765,14 +778,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         List<RMIArrayPool> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(poolIdentifiers)) {
             Array array = array(identifier.getArrayIdentifier());
-            int before = found.size();
-            for (Pool pool : array.pools.values()) {
-                if (pool.name.equals(identifier.getIdentifier())) {
-                    found.add(rmi(array, pool, poolAttributes));
-                }
-            }
-            if (found.size() == before) {
-                throw new IllegalArgumentException("array " + array.id + " has no pool named " + identifier.getIdentifier());
+            for (Pool pool : named(array.pools.values(), candidate -> candidate.name, identifier.getIdentifier(), "pool of array " + array.id)) {
+                found.add(rmi(array, pool, poolAttributes));
             }
         }
         return found;
@@ -790,14 +797,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         Array array = array(sessionKey, arrayIdentifier);
         List<String> found = new ArrayList<>();
         for (String name : each(controllerNames)) {
-            int before = found.size();
-            for (Controller controller : array.controllers.values()) {
-                if (controller.name.equals(name)) {
-                    found.add(controller.id);
-                }
-            }
-            if (found.size() == before) {
-                throw new IllegalArgumentException("array " + array.id + " has no controller named " + name);
+            for (Controller controller : named(array.controllers.values(), candidate -> candidate.name, name, "controller of array " + array.id)) {
+                found.add(controller.id);
             }
         }
         return found;
@@ -902,12 +903,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         List<RMIArrayDisk> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(diskIdentifiers)) {
             Array array = array(identifier.getArrayIdentifier());
-            if (identifier.getIdentifier() == null) {
-                for (Disk disk : array.disks.values()) {
-                    found.add(rmi(array, disk, diskAttributes));
-                }
-            } else {
-                found.add(rmi(array, find(array.disks, identifier.getIdentifier(), "disk"), diskAttributes));
+            for (Disk disk : all(array.disks, identifier.getIdentifier(), "disk")) {
+                found.add(rmi(array, disk, diskAttributes));
             }
         }
         return found;
@@ -920,14 +917,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         List<RMIArrayDisk> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(diskIdentifiers)) {
             Array array = array(identifier.getArrayIdentifier());
-            int before = found.size();
-            for (Disk disk : array.disks.values()) {
-                if (disk.name.equals(identifier.getIdentifier())) {
-                    found.add(rmi(array, disk, diskAttributes));
-                }
-            }
-            if (found.size() == before) {
-                throw new IllegalArgumentException("array " + array.id + " has no disk named " + identifier.getIdentifier());
+            for (Disk disk : named(array.disks.values(), candidate -> candidate.name, identifier.getIdentifier(), "disk of array " + array.id)) {
+                found.add(rmi(array, disk, diskAttributes));
             }
         }
         return found;
@@ -964,6 +955,7 @@ public class ArrayAPIImpl implements ArrayAPI {
         }
     }
 
+    /** A presented disk is refused; a deleted disk takes its replica pairs with it. */
     @Override
     public synchronized void deleteDisks(String sessionKey, List<WSIdentifierObject> diskIdentifiers)
             throws NotAuthenticatedException, ArrayCommunicationException {
@@ -976,12 +968,10 @@ public class ArrayAPIImpl implements ArrayAPI {
                     throw new IllegalArgumentException("disk " + disk.id + " is presented on host port " + path.hostPort);
                 }
             }
-            if (paired(array.id, disk.id)) {
-                throw new IllegalArgumentException("disk " + disk.id + " is in a replica pair");
-            }
         }
         for (WSIdentifierObject identifier : each(diskIdentifiers)) {
             arrays.get(identifier.getArrayIdentifier()).disks.remove(identifier.getIdentifier());
+            pairs.removeIf(pair -> holds(pair, identifier.getArrayIdentifier(), identifier.getIdentifier()));
         }
     }
 
@@ -1481,7 +1471,7 @@ public class ArrayAPIImpl implements ArrayAPI {
             Disk source = find(sourceArray.disks, sourceDisks.get(i).getDiskIdentifier(), "disk");
             Array targetArray = array(targetDisks.get(i).getArrayIdentifier());
             Disk target = find(targetArray.disks, targetDisks.get(i).getDiskIdentifier(), "disk");
-            if (source == target || target.capacity < source.capacity || paired(targetArray.id, target.id)) {
+            if (source == target || target.capacity < source.capacity || pairs.stream().anyMatch(pair -> holds(pair, targetArray.id, target.id))) {
                 throw new IllegalArgumentException("disk " + target.id + " can't take a copy of disk " + source.id
                         + ": it is the same disk, smaller, or already in a replica pair");
             }
@@ -1550,12 +1540,8 @@ public class ArrayAPIImpl implements ArrayAPI {
         List<RMIArrayReplicationGroup> found = new ArrayList<>();
         for (WSIdentifierObject identifier : each(replicaGroupIdentifiers)) {
             Array array = array(identifier.getArrayIdentifier());
-            if (identifier.getIdentifier() == null) {
-                for (ReplicaGroup group : array.replicaGroups.values()) {
-                    found.add(rmi(array, group, replicaGroupAttributes));
-                }
-            } else {
-                found.add(rmi(array, find(array.replicaGroups, identifier.getIdentifier(), "replica group"), replicaGroupAttributes));
+            for (ReplicaGroup group : all(array.replicaGroups, identifier.getIdentifier(), "replica group")) {
+                found.add(rmi(array, group, replicaGroupAttributes));
             }
         }
         return found;
@@ -1636,8 +1622,7 @@ public class ArrayAPIImpl implements ArrayAPI {
         for (String id : each(diskIdentifiers)) {
             Pair pair = null;
             for (Pair candidate : pairs) {
-                if ((candidate.sourceArray.equals(array.id) && candidate.source.equals(id))
-                        || (candidate.targetArray.equals(array.id) && candidate.target.equals(id))) {
+                if (holds(candidate, array.id, id)) {
                     pair = candidate;
                 }
             }
