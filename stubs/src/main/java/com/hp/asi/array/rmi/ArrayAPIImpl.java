@@ -1068,10 +1068,8 @@ public class ArrayAPIImpl implements ArrayAPI {
     // ---- presentation --------------------------------------------------------------------------
 
     private void addPath(Array array, String disk, String hostPort, long lun, String arrayPort) {
-        for (Path path : array.paths) {
-            if (path.hostPort.equals(hostPort) && path.lun == lun) {
-                throw new IllegalArgumentException("LUN " + lun + " is already in use on host port " + hostPort);
-            }
+        if (lunTaken(array, hostPort, lun)) {
+            throw new IllegalArgumentException("LUN " + lun + " is already in use on host port " + hostPort);
         }
         if (!array.wwns.contains(arrayPort)) {
             throw new IllegalArgumentException("array " + array.id + " has no port " + arrayPort);
