@@ -1220,7 +1220,7 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	}
 	catch(Exception e)
 	{
-	    throw new ArrayWSServiceException("LICENSE_NOT_VALIDATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
+	    throw new ArrayWSServiceException(e.toString(), new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
     }
 

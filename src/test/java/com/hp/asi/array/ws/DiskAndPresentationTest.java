@@ -150,6 +150,8 @@ class DiskAndPresentationTest {
 
         api.unPresent(key, list(port), list(id(ARRAY, diskId)));
         assertTrue(api.getArrayDiskPresentationPathAttributes(key, ARRAY, diskId, null).isEmpty());
+        assertEquals("com.hp.asi.core.api.array.ArrayCommunicationException: array ARR-2001 is not configured", assertThrows(
+                ArrayWSServiceException.class, () -> api.unPresent(key, list(port), list(id("ARR-2001", diskId)))).getMessage());
 
         WSArrayDiskIdentifierObject disk = new WSArrayDiskIdentifierObject();
         disk.setArrayIdentifier(ARRAY);
