@@ -32,7 +32,7 @@ public class Helper {
         return arrayAPIFactory;
     }
 
-    static synchronized CfgFactory getCfgFactory() {
+    static synchronized CfgFactory getCfgFactory() throws RemoteException {
         if (cfgFactory == null) {
             // A missing property falls back to the default port; a non-numeric value throws
             // NumberFormatException here.
@@ -43,17 +43,17 @@ public class Helper {
     }
 
     /**
-     * A null host means the local host. Lookup failures are only printed and null is returned, so
-     * cfgFactory stays unset and the next call looks it up again.
+     * A null host means the local host. Lookup failures throw RemoteException, so cfgFactory stays
+     * unset and the next call looks it up again.
      */
-    private static Object getFactory(String name, int port) {
+    private static Object getFactory(String name, int port) throws RemoteException {
         Remote remote = null;
         try {
             remote = LocateRegistry.getRegistry(null, port, LocalRMIClientSocketFactory.getInstance()).lookup(name);
         } catch (RemoteException e) {
-            e.printStackTrace();
+            throw e;
         } catch (NotBoundException e) {
-            e.printStackTrace();
+            throw new RemoteException(name + " is not bound", e);
         }
         return remote;
     }

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.asi.array.ws.exception.ArrayWSServiceException;
 
+import java.net.ServerSocket;
+import java.rmi.RemoteException;
+
 import org.junit.jupiter.api.Test;
 
 class SessionTest {
@@ -27,5 +30,19 @@ class SessionTest {
         ArrayWSServiceException fault = assertThrows(ArrayWSServiceException.class, () -> api.logout(key));
         assertEquals("NOT_AUTHENTICATED", fault.getMessage());
         assertThrows(ArrayWSServiceException.class, () -> api.getSystemTime(key));
+    }
+
+    @Test
+    void aLoginThroughAConfigurationRegistryThatIsDownFailsWithRemoteException() throws Exception {
+        int free;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            free = socket.getLocalPort();
+        }
+        System.setProperty("ConfigurationRMIServer.registryPort", String.valueOf(free));
+        try {
+            assertThrows(RemoteException.class, () -> Helper.login(ServiceClient.USER, ServiceClient.PASSWORD));
+        } finally {
+            System.clearProperty("ConfigurationRMIServer.registryPort");
+        }
     }
 }
