@@ -444,13 +444,10 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     public List<RMIArrayDisk> getArrayDisks(String sessionId, List<WSIdentifierObject> theManagedDisksIdentifiers, List<ArrayDiskAttribute> theDiskAttributes)
 	    throws RemoteException, ArrayWSServiceException
     {
-	// Stays null only on paths that throw, so the value returned is always the delegate's result.
-	List<RMIArrayDisk> stdArrayDiskAttributesMapMo=null;
-	
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    stdArrayDiskAttributesMapMo= arrayAPI.getArrayDisks(sessionId, theManagedDisksIdentifiers,theDiskAttributes);
+	    return arrayAPI.getArrayDisks(sessionId, theManagedDisksIdentifiers,theDiskAttributes);
 	}
 	catch(LicenseValidationException e)
 	{
@@ -464,8 +461,6 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	{
 	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
-
-	return stdArrayDiskAttributesMapMo;
     }
 
     /**
@@ -605,14 +600,10 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     public List<? extends ManagedArray> getManagedArrays(String sesionId, ArrayType theArrayType, String arrayNetworkAddress, String arrayMgmtServerNetworkAddress,
 	    String thePassword) throws ArrayWSServiceException, RemoteException
     {
-	// Always assigned on success, because every catch below throws; the compiler accepts the final
-	// return on that basis.
-	List<? extends ManagedArray> arrays;
-	
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrays=arrayAPI.getManagedArrays(sesionId, theArrayType, arrayNetworkAddress, arrayMgmtServerNetworkAddress, Encryptor.getInstance().encrypt(thePassword));
+	    return arrayAPI.getManagedArrays(sesionId, theArrayType, arrayNetworkAddress, arrayMgmtServerNetworkAddress, Encryptor.getInstance().encrypt(thePassword));
 	}
 	catch(InvalidKeyException e)
 	{
@@ -634,8 +625,6 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
 	{
 	    throw new ArrayWSServiceException("NOT_AUTHENTICATED", new ServiceExceptionType(e.toString(), "ERROR", new ArrayWSMessage("CAAL_ERROR", e.getMessage())));
 	}
-	    
-	return arrays;
     }
 
     /**
