@@ -237,7 +237,7 @@ public interface ArrayWSAPI {
 
     @WebMethod
     void connect(String sessionKey,
-            WSArrayDiskIdentifierObject managedArrayDiskIdentifer,
+            WSArrayDiskIdentifierObject managedArrayDiskIdentifier,
             List<String> hostPorts)
             throws ArrayWSServiceException, RemoteException;
 
@@ -305,7 +305,7 @@ public interface ArrayWSAPI {
      */
     @WebMethod
     List<RMIArrayDiskPresentationPathAttributes> getHostPresentationPathAttributes(
-            String sessionKey, String arrayIdenifier, List<String> hostPorts,
+            String sessionKey, String arrayIdentifier, List<String> hostPorts,
             List<ArrayDiskPresentationPathAttribute> pathAttributes)
             throws RemoteException, ArrayWSServiceException;
 
@@ -314,7 +314,7 @@ public interface ArrayWSAPI {
      */
     @WebMethod
     List<String> getArrayControllerIdentifiers(String sessionKey,
-            String arrayIdenifier, List<String> controllerNames)
+            String arrayIdentifier, List<String> controllerNames)
             throws ArrayWSServiceException, RemoteException;
 
     /**
@@ -332,8 +332,8 @@ public interface ArrayWSAPI {
      * This takes a list of RMIHostGroupAttribute values and returns one RMIHostGroup.
      */
     @WebMethod
-    public RMIHostGroup createHostGroup(String sessionKey, String arrayIdentifer,
-            List<RMIHostGroupAttribute> hostGroupIdentifiers)
+    public RMIHostGroup createHostGroup(String sessionKey, String arrayIdentifier,
+            List<RMIHostGroupAttribute> hostGroupAttributes)
             throws RemoteException, ArrayWSServiceException;
 
     @WebMethod
@@ -458,7 +458,7 @@ public interface ArrayWSAPI {
             List<String> sourceDiskIdentifiers,
             List<String> targetDiskIdentifiers,
             ArrayReplicationType arrayReplicationType,
-            List<RMIDiskPropertyTypes> diskPropertieTypes)
+            List<RMIDiskPropertyTypes> diskPropertyTypes)
             throws RemoteException, ArrayWSServiceException;
 
     /**
@@ -498,7 +498,7 @@ public interface ArrayWSAPI {
             List<String> targetDiskIdentifiers,
             List<String> targetArrayIdentifiers,
             ArrayReplicationType arrayReplicationType,
-            List<RMIDiskPropertyTypes> diskPropertieTypes)
+            List<RMIDiskPropertyTypes> diskPropertyTypes)
             throws RemoteException, ArrayWSServiceException;
 
     @WebMethod
@@ -576,7 +576,7 @@ public interface ArrayWSAPI {
      */
     @WebMethod
     void suspendReplication(String sessionKey, String arrayIdentifier,
-            List<String> arrayReplicaGroupIdenifiers)
+            List<String> arrayReplicaGroupIdentifiers)
             throws RemoteException, ArrayWSServiceException;
 
     @WebMethod
@@ -584,15 +584,15 @@ public interface ArrayWSAPI {
             List<String> arrayReplicaGroupIdentifiers)
             throws RemoteException, ArrayWSServiceException;
 
-    void modifyReplicaGroup(String sessionKey, String arrayIdentifiers,
-            List<String> arrayRepicaGroupIdentifiers,
+    void modifyReplicaGroup(String sessionKey, String arrayIdentifier,
+            List<String> arrayReplicaGroupIdentifiers,
             List<RMIArrayReplicaGroupAttribute> replicaGroupAttributes)
             throws RemoteException, ArrayWSServiceException;
 
     void rollback(String sessionKey,
-            String arrayIdentifirer,
+            String arrayIdentifier,
             List<String> sourceDiskIdentifiers,
-            List<String> targetDiskIdentifier)
+            List<String> targetDiskIdentifiers)
             throws RemoteException, ArrayWSServiceException;
 
 
@@ -742,7 +742,7 @@ public interface ArrayWSAPI {
     @WebMethod
     List<RMIArrayReplicationGroup> getArrayReplicaGroups(
             @WebParam(name = "sessionKey") String sessionKey,
-            @WebParam(name = "replicaGroupIdentifiers") List<WSIdentifierObject> replicaGoupIdentifiers,
+            @WebParam(name = "replicaGroupIdentifiers") List<WSIdentifierObject> replicaGroupIdentifiers,
             @WebParam(name = "replicaGroupAttributes") List<ArrayReplicaGroupAttribute> replicaGroupAttributes)
             throws ArrayWSServiceException, RemoteException;
 
@@ -754,7 +754,7 @@ public interface ArrayWSAPI {
     List<RMIReplicaArrayDisk> getDisksInReplicationGroup(
             @WebParam(name = "sessionKey") String sessionKey,
             @WebParam(name = "arrayIdentifier") String arrayIdentifier,
-            @WebParam(name = "poolIdentifier") String poolIdentifiers,
+            @WebParam(name = "poolIdentifier") String replicaGroupIdentifier,
             @WebParam(name = "poolAttributes") List<ArrayDiskReplicaAttribute> replicaAttributes )
             throws ArrayWSServiceException, RemoteException;
 
@@ -779,14 +779,14 @@ public interface ArrayWSAPI {
     @WebMethod
     WSRefreshStatus checkPartialRefreshStatus(
             @WebParam(name = "sessionKey") String sessionKey,
-            @WebParam(name = "arrayIdentifier") String arrayIdentifer)
+            @WebParam(name = "arrayIdentifier") String arrayIdentifier)
             throws RemoteException, ArrayWSServiceException;
 
     /**
      * Validates credentials of existing array.
      * 
      * @param sessionKey
-     * @param arrayIdentifer
+     * @param arrayIdentifier
      * @param arrayType
      * @param hostName
      * @param username
@@ -797,7 +797,7 @@ public interface ArrayWSAPI {
      */
     public boolean validateStoredArrayCredentials(
             @WebParam(name = "sessionKey") String sessionKey,
-            @WebParam(name = "arrayIdentifier") String arrayIdentifer,
+            @WebParam(name = "arrayIdentifier") String arrayIdentifier,
             @WebParam(name = "arrayType") ArrayType arrayType,
             @WebParam(name = "hostName") String hostName,
             @WebParam(name = "username") String username,
@@ -808,13 +808,13 @@ public interface ArrayWSAPI {
      * Returns currently active management server IP for an array.
      * 
      * @param sessionKey
-     * @param arrayIdentifer
+     * @param arrayIdentifier
      * @return
      * @throws ArrayWSServiceException
      * @throws RemoteException
      */
     public String getActiveManagementServerIP(
             @WebParam(name = "sessionKey") String sessionKey,
-            @WebParam(name = "arrayIdentifier") String arrayIdentifer)
+            @WebParam(name = "arrayIdentifier") String arrayIdentifier)
             throws ArrayWSServiceException, RemoteException;
 }
