@@ -93,12 +93,12 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure; no fixed code is ever set.
      */
     @Override
-    public void suspendReplication(String sessionId,String theArrayID,List<String> theSourceDiskIDs) throws RemoteException, ArrayWSServiceException
+    public void suspendReplication(String sessionId,String theArrayID,List<String> theReplicaGroupIDs) throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.suspendReplication(sessionId,theArrayID, theSourceDiskIDs);
+	    arrayAPI.suspendReplication(sessionId,theArrayID, theReplicaGroupIDs);
 	}
 	catch(Exception e)
 	{
@@ -110,12 +110,12 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure; no fixed code is ever set.
      */
     @Override
-    public void resumeReplication(String sessionId,String theArrayID,List<String> theSourceDiskIDs) throws RemoteException, ArrayWSServiceException
+    public void resumeReplication(String sessionId,String theArrayID,List<String> theReplicaGroupIDs) throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.resumeReplication(sessionId,theArrayID, theSourceDiskIDs);
+	    arrayAPI.resumeReplication(sessionId,theArrayID, theReplicaGroupIDs);
 	}
 	catch(Exception e)
 	{
@@ -185,13 +185,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * be caught here. The catch of Exception does that, including RemoteException.
      */
     @Override
-    public void cleanupPostSuspendClone(String theSessionID,String theArrayID,List<String> theSourceDiskIDs,List<String> theTargetDiskIDs, ArrayReplicationType theReplicationType)
+    public void cleanupPostSuspendClone(String theSessionID,String theArrayID,List<String> theTargetDiskIDs,List<String> theTargetArrayIDs, ArrayReplicationType theReplicationType)
 	    throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.cleanupPostSuspendClone(theSessionID, theArrayID, theSourceDiskIDs, theTargetDiskIDs, theReplicationType);
+	    arrayAPI.cleanupPostSuspendClone(theSessionID, theArrayID, theTargetDiskIDs, theTargetArrayIDs, theReplicationType);
 	}
 	catch(Exception e)
 	{
@@ -221,13 +221,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure; the replication type is passed through unchanged.
      */
     @Override
-    public void cleanupSuspendClone(String theSessionID, String theArrayID, List<String> theSourceDiskIDs,
-	    List<String> theTargetDiskIDs, ArrayReplicationType theReplicationType) throws RemoteException, ArrayWSServiceException
+    public void cleanupSuspendClone(String theSessionID, String theArrayID, List<String> theTargetDiskIDs,
+	    List<String> theTargetArrayIDs, ArrayReplicationType theReplicationType) throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.cleanupSuspendClone(theSessionID, theArrayID, theSourceDiskIDs, theTargetDiskIDs, theReplicationType);
+	    arrayAPI.cleanupSuspendClone(theSessionID, theArrayID, theTargetDiskIDs, theTargetArrayIDs, theReplicationType);
 	}
 	catch(Exception e)
 	{
@@ -244,13 +244,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      */
     @Override
     public void configureManagedArrays(String theSessionID, ArrayType theArrayType, List<ManagedArray> arrays,
-	    String theUserName, String thePasssword) throws RemoteException, ArrayWSServiceException
+	    String theUserName, String thePassword) throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 	    
-	    arrayAPI.configureManagedArrays(theSessionID,theArrayType, arrays, theUserName, Encryptor.getInstance().encrypt(thePasssword));
+	    arrayAPI.configureManagedArrays(theSessionID,theArrayType, arrays, theUserName, Encryptor.getInstance().encrypt(thePassword));
 	}
 	catch(InvalidKeyException e)
 	{
@@ -374,13 +374,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure of the controller attribute lookup.
      */
     @Override
-    public List<RMIArrayControllerAttribute> getArrayControllerAttributes(String sessionId,String managementServerID,String arrayID, List<ArrayControllerAttribute> managedArrayAttributes)
+    public List<RMIArrayControllerAttribute> getArrayControllerAttributes(String sessionId,String arrayID,String controllerID, List<ArrayControllerAttribute> controllerAttributes)
 	    throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    return arrayAPI.getArrayControllerAttributes(sessionId, managementServerID, arrayID,managedArrayAttributes);
+	    return arrayAPI.getArrayControllerAttributes(sessionId, arrayID, controllerID,controllerAttributes);
 	}
 	catch(Exception e)
 	{
@@ -420,14 +420,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure of the path attribute lookup.
      */
     @Override
-    public List<RMIArrayDiskPresentationPathAttributes> getArrayDiskPresentationPathAttributes(String theSessionID, String theMgmtServerId, String theDiskID,
-	    List<ArrayDiskPresentationPathAttribute> thePresentPathAttirbutes) throws ArrayWSServiceException
+    public List<RMIArrayDiskPresentationPathAttributes> getArrayDiskPresentationPathAttributes(String theSessionID, String theArrayID, String theDiskID,
+	    List<ArrayDiskPresentationPathAttribute> thePresentPathAttributes) throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	    return arrayAPI.getArrayDiskPresentationPathAttributes(theSessionID, theMgmtServerId, theDiskID,thePresentPathAttirbutes);
+	    return arrayAPI.getArrayDiskPresentationPathAttributes(theSessionID, theArrayID, theDiskID,thePresentPathAttributes);
 	}
 	catch(Exception e)
 	{
@@ -565,15 +565,15 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * unwrapped.
      */
     @Override
-    public List<RMIArrayDiskPresentationPathAttributes> getHostPresentationPathAttributes(String sessionId,String theArrayID,List<String> theHostIDs,
-	    List<ArrayDiskPresentationPathAttribute> thePresentPathAttirbutes) throws RemoteException, ArrayWSServiceException
+    public List<RMIArrayDiskPresentationPathAttributes> getHostPresentationPathAttributes(String sessionId,String theArrayID,List<String> theHostPorts,
+	    List<ArrayDiskPresentationPathAttribute> thePresentPathAttributes) throws RemoteException, ArrayWSServiceException
     {
 	
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	    return arrayAPI.getHostPresentationPathAttributes(sessionId, theArrayID ,theHostIDs, thePresentPathAttirbutes);
+	    return arrayAPI.getHostPresentationPathAttributes(sessionId, theArrayID ,theHostPorts, thePresentPathAttributes);
 	}
 	catch(ArrayCommunicationException e)
 	{
@@ -597,13 +597,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * codes. A LicenseValidationException is not caught here.
      */
     @Override
-    public List<? extends ManagedArray> getManagedArrays(String sesionId, ArrayType theArrayType, String arrayNetworkAddress, String arrayMgmtServerNetworkAddress,
+    public List<? extends ManagedArray> getManagedArrays(String sessionId, ArrayType theArrayType, String mgmtServerName, String username,
 	    String thePassword) throws ArrayWSServiceException, RemoteException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    return arrayAPI.getManagedArrays(sesionId, theArrayType, arrayNetworkAddress, arrayMgmtServerNetworkAddress, Encryptor.getInstance().encrypt(thePassword));
+	    return arrayAPI.getManagedArrays(sessionId, theArrayType, mgmtServerName, username, Encryptor.getInstance().encrypt(thePassword));
 	}
 	catch(InvalidKeyException e)
 	{
@@ -628,18 +628,18 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     }
 
     /**
-     * hostId is a boxed Long and is passed through unchanged, null included. Every failure uses
+     * lunId is a boxed Long and is passed through unchanged, null included. Every failure uses
      * the generic mapping.
      */
     @Override
-    public List<RMIArrayDiskPresentationPathAttribute> getPresentationPathAttributes(String sessionId, String managementServerId,Long hostId,
-	    String arrayDiskId, List<ArrayDiskPresentationPathAttribute> requestAttributes)  throws ArrayWSServiceException
+    public List<RMIArrayDiskPresentationPathAttribute> getPresentationPathAttributes(String sessionId, String arrayIdentifier,Long lunId,
+	    String hostPort, List<ArrayDiskPresentationPathAttribute> requestAttributes)  throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	    return arrayAPI.getPresentationPathAttributes(sessionId, managementServerId ,hostId, arrayDiskId, requestAttributes);
+	    return arrayAPI.getPresentationPathAttributes(sessionId, arrayIdentifier ,lunId, hostPort, requestAttributes);
 	}
 	catch(Exception e)
 	{
@@ -711,14 +711,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Declares no RemoteException; the catch of Exception wraps every checked failure.
      */
     @Override
-    public List<ArrayControllerAttribute> getSupportedArrayControllerAttributes(String theSessionID, ArrayType theArrayTYpe) throws ArrayWSServiceException
+    public List<ArrayControllerAttribute> getSupportedArrayControllerAttributes(String theSessionID, ArrayType theArrayType) throws ArrayWSServiceException
     {
 	
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	    return arrayAPI.getSupportedArrayControllerAttributes(theSessionID,theArrayTYpe );
+	    return arrayAPI.getSupportedArrayControllerAttributes(theSessionID,theArrayType );
 	}
 	catch(Exception e)
 	{
@@ -1198,14 +1198,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     }
 
     @Override
-    public void unPresent(String sessionId, List<String> diskIDs, List<WSIdentifierObject> managedHostIDS)
+    public void unPresent(String sessionId, List<String> hostPorts, List<WSIdentifierObject> diskIdentifiers)
 	    throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	
 	try
 	{
-	    arrayAPI.unPresent(sessionId, diskIDs, managedHostIDS);
+	    arrayAPI.unPresent(sessionId, hostPorts, diskIdentifiers);
 	}
 	catch(Exception e)
 	{
@@ -1217,13 +1217,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * ARRAY_NOT_COMMUNICATED for communication failures; generic mapping for everything else.
      */
     @Override
-    public void waitForCloneSync(String theSessionID, String theArrayID, List<String> theSourceIds,
-	    List<String> theTargetIds, ArrayReplicationType theReplicationType) throws ArrayWSServiceException
+    public void waitForCloneSync(String theSessionID, String theArrayID, List<String> theTargetDiskIDs,
+	    List<String> theTargetArrayIDs, ArrayReplicationType theReplicationType) throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.waitForCloneSync(theSessionID, theArrayID, theSourceIds, theTargetIds, theReplicationType);
+	    arrayAPI.waitForCloneSync(theSessionID, theArrayID, theTargetDiskIDs, theTargetArrayIDs, theReplicationType);
 	}
 	catch(ArrayCommunicationException e)
 	{
@@ -1394,14 +1394,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * ARRAY_NOT_COMMUNICATED for communication failures; generic mapping for everything else.
      */
     @Override
-    public void postSuspendClone(String theSessionID, String theManagedArrayIdentifier, List<String> theSourceDiskIDs,
-	    List<String> theTargetDiskIDs, ArrayReplicationType theReplicationType,
+    public void postSuspendClone(String theSessionID, String theManagedArrayIdentifier, List<String> theTargetDiskIDs,
+	    List<String> theTargetArrayIDs, ArrayReplicationType theReplicationType,
 	    List<RMIDiskPropertyTypes> replicationProperties) throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    arrayAPI.postSuspendClone(theSessionID, theManagedArrayIdentifier, theSourceDiskIDs, theTargetDiskIDs, theReplicationType, replicationProperties);
+	    arrayAPI.postSuspendClone(theSessionID, theManagedArrayIdentifier, theTargetDiskIDs, theTargetArrayIDs, theReplicationType, replicationProperties);
 	}
 	catch(ArrayCommunicationException e)
 	{
@@ -1545,12 +1545,12 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Generic mapping for every failure.
      */
     @Override
-    public List<RMIHostGroup> getHostGroupsByHostPorts(String sessionId, List<String> theCriteriaIds, List<String> ArrayIds) throws ArrayWSServiceException
+    public List<RMIHostGroup> getHostGroupsByHostPorts(String sessionId, List<String> arrayIdentifiers, List<String> hostPorts) throws ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	    return arrayAPI.getHostGroupsByHostPorts(sessionId, theCriteriaIds, ArrayIds);
+	    return arrayAPI.getHostGroupsByHostPorts(sessionId, arrayIdentifiers, hostPorts);
 	}
 	catch (Exception e)
 	{
@@ -1667,14 +1667,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     }
 
     @Override
-    public List<String> getArrayPortWWNs(String theSessionID, WSIdentifierObject theManagedHostID)
+    public List<String> getArrayPortWWNs(String theSessionID, WSIdentifierObject theArrayID)
 	    throws RemoteException, ArrayWSServiceException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	    return arrayAPI.getArrayPortWWNs(theSessionID, theManagedHostID);
+	    return arrayAPI.getArrayPortWWNs(theSessionID, theArrayID);
 	}
 	catch (ArrayCommunicationException e)
 	{
@@ -1696,12 +1696,12 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      */
     @Override
     public List<RMIArrayReplicationGroup> getArrayReplicaGroups(String sessionId, List<WSIdentifierObject> identifiers,
-	    List<ArrayReplicaGroupAttribute> ReplicaAttributes) throws ArrayWSServiceException, RemoteException
+	    List<ArrayReplicaGroupAttribute> replicaGroupAttributes) throws ArrayWSServiceException, RemoteException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	  return arrayAPI.getArrayReplicaGroups(sessionId, identifiers, ReplicaAttributes);
+	  return arrayAPI.getArrayReplicaGroups(sessionId, identifiers, replicaGroupAttributes);
 	}
 	catch (ArrayCommunicationException e)
 	{
@@ -1792,13 +1792,13 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
     }
 
     @Override
-    public List<ArrayDiskPresentationPathAttribute> getSupportedPresenationAttributes(String managementServerID,
+    public List<ArrayDiskPresentationPathAttribute> getSupportedPresenationAttributes(String sessionId,
 	    ArrayType arrayType) throws ArrayWSServiceException, RemoteException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
-	  return arrayAPI.getSupportedPresentationAttributes(managementServerID, arrayType);
+	  return arrayAPI.getSupportedPresentationAttributes(sessionId, arrayType);
 	}
 	catch(NotAuthenticatedException e)
 	{
@@ -1847,14 +1847,14 @@ public class ArrayWSAPIImpl implements ArrayWSAPI
      * Returns the back end's boolean unchanged; any failure becomes a fault rather than false.
      */
     @Override
-    public boolean validateStoredArrayCredentials(String sessionId,String managedArrayID, ArrayType theArrayType, String arrayNetworkAddress,  String arrayMgmtServerNetworkAddress,
-	    String managementServerId) throws ArrayWSServiceException, RemoteException
+    public boolean validateStoredArrayCredentials(String sessionId,String managedArrayID, ArrayType theArrayType, String hostName,  String username,
+	    String password) throws ArrayWSServiceException, RemoteException
     {
 	arrayAPI=Helper.getArrayAPIFactory();
 	try
 	{
 
-	  return arrayAPI.validateStoredArrayCredentials(sessionId, managedArrayID, theArrayType, arrayNetworkAddress, arrayMgmtServerNetworkAddress, managementServerId);
+	  return arrayAPI.validateStoredArrayCredentials(sessionId, managedArrayID, theArrayType, hostName, username, password);
 	}
 	catch(Exception e)
 	{
