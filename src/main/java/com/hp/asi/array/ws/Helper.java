@@ -7,7 +7,6 @@ import com.hp.asi.core.impl.operational.ApplicationConfiguration;
 import com.hp.asi.core.util.LocalRMIClientSocketFactory;
 
 import java.rmi.NotBoundException;
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 
@@ -47,15 +46,11 @@ public class Helper {
      * unset and the next call looks it up again.
      */
     private static Object getFactory(String name, int port) throws RemoteException {
-        Remote remote = null;
         try {
-            remote = LocateRegistry.getRegistry(null, port, LocalRMIClientSocketFactory.getInstance()).lookup(name);
-        } catch (RemoteException e) {
-            throw e;
+            return LocateRegistry.getRegistry(null, port, LocalRMIClientSocketFactory.getInstance()).lookup(name);
         } catch (NotBoundException e) {
             throw new RemoteException(name + " is not bound", e);
         }
-        return remote;
     }
 
     static String login(String username, String password) throws RemoteException {
