@@ -61,8 +61,7 @@ public class BaseServiceException extends Exception {
 		if (this.faultInfo != null) {
 			return faultInfo.isCanBeIgnored();
 		}
-		// Boolean.FALSE is unboxed, so the result is plain false when there is no faultInfo.
-		return Boolean.FALSE;
+		return false;
 	}
 
 	/**
